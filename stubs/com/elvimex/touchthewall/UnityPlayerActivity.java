@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-/** Stand-in for Unity's player activity: the player is an empty view. */
+/** Stand-in for Unity's player activity: an empty view. */
 public class UnityPlayerActivity extends Activity {
 
     protected FrameLayout mUnityPlayer;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for Tenjin's receiver: keeps the referrer until the install is reported. */
+/** Stand-in for Tenjin's receiver: keeps the referrer. */
 public class TenjinReferrerReceiver extends BroadcastReceiver {
 
     @Override

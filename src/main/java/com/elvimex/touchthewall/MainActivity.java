@@ -37,6 +37,7 @@ public class MainActivity extends UnityPlayerActivity {
                     if (HAS_STUDIO_LOGO) {
                         InputStream inputStream = getAssets().open(STUDIO_LOGO);
                         studioDrawable = Drawable.createFromStream(inputStream, null);
+                        inputStream.close();
                     }
                 } catch (IOException e) {
                 }
